@@ -1,0 +1,7 @@
+package camel.deployment;
+
+/**
+ * A representation of the model object '<em>Communication Instance</em>'.
+ */
+public interface CommunicationInstance extends ComponentRelationInstance {
+}

@@ -1,0 +1,7 @@
+package camel.deployment;
+
+/**
+ * A representation of the model object '<em>Container Configuration</em>'.
+ */
+public interface ContainerConfiguration extends Configuration {
+}

@@ -1,0 +1,7 @@
+package camel.deployment;
+
+/**
+ * A representation of the model object '<em>Hosting</em>'.
+ */
+public interface Hosting extends ComponentRelation {
+}

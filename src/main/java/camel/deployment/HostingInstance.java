@@ -1,0 +1,7 @@
+package camel.deployment;
+
+/**
+ * A representation of the model object '<em>Hosting Instance</em>'.
+ */
+public interface HostingInstance extends ComponentRelationInstance {
+}

@@ -1,0 +1,7 @@
+package camel.deployment;
+
+/**
+ * A representation of the model object '<em>Paa S</em>'.
+ */
+public interface PaaS extends Component {
+}

@@ -1,0 +1,7 @@
+package camel.deployment;
+
+/**
+ * A representation of the model object '<em>Provided Communication Instance</em>'.
+ */
+public interface ProvidedCommunicationInstance extends CommunicationPortInstance {
+}

@@ -1,0 +1,7 @@
+package camel.deployment;
+
+/**
+ * A representation of the model object '<em>Required Communication</em>'.
+ */
+public interface RequiredCommunication extends CommunicationPort {
+}

@@ -1,0 +1,7 @@
+package camel.deployment;
+
+/**
+ * A representation of the model object '<em>Required Host Instance</em>'.
+ */
+public interface RequiredHostInstance extends HostingPortInstance {
+}
