@@ -1,0 +1,7 @@
+package camel.metric;
+
+/**
+ * A representation of the model object '<em>Raw Metric</em>'.
+ */
+public interface RawMetric extends Metric {
+}
