@@ -1,0 +1,79 @@
+package camel.execution.impl;
+
+import camel.execution.ActionInstance;
+import camel.execution.ApplicationMeasurement;
+import camel.execution.CommunicationMeasurement;
+import camel.execution.ContainerMeasurement;
+import camel.execution.DataMeasurement;
+import camel.execution.ExecutionFactory;
+import camel.execution.ExecutionModel;
+import camel.execution.HistoryInfo;
+import camel.execution.HistoryRecord;
+import camel.execution.PaaSMeasurement;
+import camel.execution.RuleTrigger;
+import camel.execution.SLOViolation;
+import camel.execution.SoftwareComponentMeasurement;
+import camel.execution.VMMeasurement;
+
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * An implementation of the execution factory.
+ */
+public class ExecutionFactoryImpl extends EFactoryImpl implements ExecutionFactory {
+    public ExecutionFactoryImpl() {
+        super();
+    }
+
+    public ExecutionModel createExecutionModel() {
+        return new ExecutionModelImpl();
+    }
+
+    public ActionInstance createActionInstance() {
+        return new ActionInstanceImpl();
+    }
+
+    public ApplicationMeasurement createApplicationMeasurement() {
+        return new ApplicationMeasurementImpl();
+    }
+
+    public SoftwareComponentMeasurement createSoftwareComponentMeasurement() {
+        return new SoftwareComponentMeasurementImpl();
+    }
+
+    public CommunicationMeasurement createCommunicationMeasurement() {
+        return new CommunicationMeasurementImpl();
+    }
+
+    public VMMeasurement createVMMeasurement() {
+        return new VMMeasurementImpl();
+    }
+
+    public PaaSMeasurement createPaaSMeasurement() {
+        return new PaaSMeasurementImpl();
+    }
+
+    public ContainerMeasurement createContainerMeasurement() {
+        return new ContainerMeasurementImpl();
+    }
+
+    public DataMeasurement createDataMeasurement() {
+        return new DataMeasurementImpl();
+    }
+
+    public SLOViolation createSLOViolation() {
+        return new SLOViolationImpl();
+    }
+
+    public RuleTrigger createRuleTrigger() {
+        return new RuleTriggerImpl();
+    }
+
+    public HistoryRecord createHistoryRecord() {
+        return new HistoryRecordImpl();
+    }
+
+    public HistoryInfo createHistoryInfo() {
+        return new HistoryInfoImpl();
+    }
+}
