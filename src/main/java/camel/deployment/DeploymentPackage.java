@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
- * The deployment package: its classes, each at the classifier ID that DeploymentSwitch dispatches on.
+ * The deployment package: its classes, each at the classifier ID DeploymentSwitch dispatches on.
  */
 public interface DeploymentPackage extends EPackage {
     String eNAME = "deployment";

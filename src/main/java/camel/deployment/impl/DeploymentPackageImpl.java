@@ -54,8 +54,8 @@ import camel.deployment.VMInstance;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
- * Builds the deployment package: each class at the classifier ID of its case in DeploymentSwitch, with its
- * supertype.
+ * Builds the deployment package: each class at the classifier ID of its case in DeploymentSwitch,
+ * with its supertype.
  */
 public class DeploymentPackageImpl extends EPackageImpl implements DeploymentPackage {
     private DeploymentPackageImpl() {

@@ -22,8 +22,8 @@ import camel.execution.VMMeasurement;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
- * Builds the execution package: each class at the classifier ID of its case in ExecutionSwitch, with its
- * supertype.
+ * Builds the execution package: each class at the classifier ID of its case in ExecutionSwitch,
+ * with its supertype.
  */
 public class ExecutionPackageImpl extends EPackageImpl implements ExecutionPackage {
     private ExecutionPackageImpl() {
