@@ -13,11 +13,7 @@ import org.eclipse.emf.ecore.EReference;
  * on, with their features and the operation containsConstraint.
  */
 public interface ConstraintPackage extends EPackage {
-    String eNAME = "constraint";
-
     String eNS_URI = "urn:camel:constraint";
-
-    String eNS_PREFIX = "constraint";
 
     ConstraintPackage eINSTANCE = ConstraintPackageImpl.init();
 

@@ -9,11 +9,7 @@ import org.eclipse.emf.ecore.EPackage;
  * The core package: the classes that the other packages' classes extend.
  */
 public interface CorePackage extends EPackage {
-    String eNAME = "core";
-
     String eNS_URI = "urn:camel:core";
-
-    String eNS_PREFIX = "core";
 
     CorePackage eINSTANCE = CorePackageImpl.init();
 

@@ -9,11 +9,7 @@ import org.eclipse.emf.ecore.EPackage;
  * The deployment package: its classes, each at the classifier ID DeploymentSwitch dispatches on.
  */
 public interface DeploymentPackage extends EPackage {
-    String eNAME = "deployment";
-
     String eNS_URI = "urn:camel:deployment";
-
-    String eNS_PREFIX = "deployment";
 
     DeploymentPackage eINSTANCE = DeploymentPackageImpl.init();
 

@@ -9,11 +9,7 @@ import org.eclipse.emf.ecore.EPackage;
  * The execution package: its classes, each at the classifier ID that ExecutionSwitch dispatches on.
  */
 public interface ExecutionPackage extends EPackage {
-    String eNAME = "execution";
-
     String eNS_URI = "urn:camel:execution";
-
-    String eNS_PREFIX = "execution";
 
     ExecutionPackage eINSTANCE = ExecutionPackageImpl.init();
 

@@ -9,11 +9,7 @@ import org.eclipse.emf.ecore.EPackage;
  * The metric package: its classes, each at the classifier ID that MetricSwitch dispatches on.
  */
 public interface MetricPackage extends EPackage {
-    String eNAME = "metric";
-
     String eNS_URI = "urn:camel:metric";
-
-    String eNS_PREFIX = "metric";
 
     MetricPackage eINSTANCE = MetricPackageImpl.init();
 

@@ -37,8 +37,6 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 
     public static ConstraintPackage init() {
         ConstraintPackageImpl thePackage = new ConstraintPackageImpl();
-        thePackage.setName(eNAME);
-        thePackage.setNsPrefix(eNS_PREFIX);
         CorePackageImpl.addEClasses(thePackage, new Object[][] {
             {ConstraintModel.class, CorePackage.Literals.MODEL, !IS_ABSTRACT},
             {Constraint.class, CorePackage.Literals.NAMED_ELEMENT, IS_ABSTRACT},

@@ -22,8 +22,6 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 
     public static CorePackage init() {
         CorePackageImpl thePackage = new CorePackageImpl();
-        thePackage.setName(eNAME);
-        thePackage.setNsPrefix(eNS_PREFIX);
         addEClasses(thePackage, new Object[][] {
             {NamedElement.class, null, IS_ABSTRACT},
             {Feature.class, NamedElement.class, IS_ABSTRACT},

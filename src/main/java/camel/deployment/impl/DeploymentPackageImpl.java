@@ -64,8 +64,6 @@ public class DeploymentPackageImpl extends EPackageImpl implements DeploymentPac
 
     public static DeploymentPackage init() {
         DeploymentPackageImpl thePackage = new DeploymentPackageImpl();
-        thePackage.setName(eNAME);
-        thePackage.setNsPrefix(eNS_PREFIX);
         CorePackageImpl.addEClasses(thePackage, new Object[][] {
             {DeploymentInstanceModel.class, DeploymentModel.class, !IS_ABSTRACT},
             {DeploymentModel.class, CorePackage.Literals.MODEL, IS_ABSTRACT},

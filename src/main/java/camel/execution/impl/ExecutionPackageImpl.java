@@ -32,8 +32,6 @@ public class ExecutionPackageImpl extends EPackageImpl implements ExecutionPacka
 
     public static ExecutionPackage init() {
         ExecutionPackageImpl thePackage = new ExecutionPackageImpl();
-        thePackage.setName(eNAME);
-        thePackage.setNsPrefix(eNS_PREFIX);
         CorePackageImpl.addEClasses(thePackage, new Object[][] {
             {ExecutionModel.class, CorePackage.Literals.MODEL, !IS_ABSTRACT},
             {ActionInstance.class, CorePackage.Literals.FEATURE, !IS_ABSTRACT},

@@ -39,8 +39,6 @@ public class MetricPackageImpl extends EPackageImpl implements MetricPackage {
 
     public static MetricPackage init() {
         MetricPackageImpl thePackage = new MetricPackageImpl();
-        thePackage.setName(eNAME);
-        thePackage.setNsPrefix(eNS_PREFIX);
         CorePackageImpl.addEClasses(thePackage, new Object[][] {
             {MetricInstance.class, CorePackage.Literals.FEATURE, !IS_ABSTRACT},
             {Metric.class, CorePackage.Literals.FEATURE, IS_ABSTRACT},
