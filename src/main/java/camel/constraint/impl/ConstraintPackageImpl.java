@@ -49,6 +49,7 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
             {LogicalConstraint.class, CompositeConstraint.class, !IS_ABSTRACT},
         });
         thePackage.createFeatures();
+        thePackage.freeze();
         return thePackage;
     }
 
