@@ -65,8 +65,9 @@ public class LogicalConstraintImpl extends CompositeConstraintImpl implements Lo
     @SuppressWarnings("unchecked")
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
-            // ID 1 is the only operation handled here; every other ID goes to the superclass.
-            case 1:
+            // ID 0, containsConstraint, is the only operation handled here; every other ID goes to
+            // the superclass.
+            case 0:
                 return containsConstraint((LogicalConstraint)arguments.get(0));
         }
         return super.eInvoke(operationID, arguments);

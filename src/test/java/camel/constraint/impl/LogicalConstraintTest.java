@@ -12,10 +12,12 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -54,6 +56,7 @@ class LogicalConstraintTest {
         EOperation operation = ConstraintPackage.Literals.LOGICAL_CONSTRAINT___CONTAINS_CONSTRAINT__LOGICALCONSTRAINT;
         assertEquals(true, outer.eInvoke(operation, ECollections.singletonEList(nested)));
         assertEquals(false, outer.eInvoke(operation, ECollections.singletonEList(stranger)));
+        assertThrows(RuntimeException.class, () -> ((InternalEObject)outer).eInvoke(1, ECollections.singletonEList(nested)));
     }
 
     @Test
