@@ -21,13 +21,14 @@ public final class ModelObjects {
 
     /**
      * One object of every class of the package that is not abstract; each is checked to be of the
-     * class that its create method names.
+     * class that its create method names, and the factory's create(EClass) to make that class too.
      */
     public static <F extends EFactory> List<EObject> createAll(Class<F> factoryType, F factory) throws ReflectiveOperationException {
         List<EObject> objects = new ArrayList<EObject>();
         for (Method create : factoryType.getDeclaredMethods()) {
             EObject object = (EObject)create.invoke(factory);
             assertEquals(create.getReturnType(), object.eClass().getInstanceClass(), create.getName());
+            assertEquals(object.eClass(), factory.create(object.eClass()).eClass(), create.getName());
             objects.add(object);
         }
         int concrete = 0;

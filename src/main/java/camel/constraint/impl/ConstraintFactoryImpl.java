@@ -8,6 +8,8 @@ import camel.constraint.LogicalConstraint;
 import camel.constraint.MetricConstraint;
 import camel.constraint.MetricVariableConstraint;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 /**
@@ -16,6 +18,21 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class ConstraintFactoryImpl extends EFactoryImpl implements ConstraintFactory {
     public ConstraintFactoryImpl() {
         super();
+    }
+
+    @Override
+    public EObject create(EClass eClass) {
+        if (eClass.getEPackage() == getEPackage()) {
+            switch (eClass.getClassifierID()) {
+                case 0: return createConstraintModel();
+                case 3: return createMetricConstraint();
+                case 4: return createAttributeConstraint();
+                case 6: return createIfThenConstraint();
+                case 7: return createMetricVariableConstraint();
+                case 8: return createLogicalConstraint();
+            }
+        }
+        return super.create(eClass);
     }
 
     public ConstraintModel createConstraintModel() {

@@ -38,6 +38,8 @@ import camel.deployment.Switch;
 import camel.deployment.VM;
 import camel.deployment.VMInstance;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 /**
@@ -46,6 +48,52 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class DeploymentFactoryImpl extends EFactoryImpl implements DeploymentFactory {
     public DeploymentFactoryImpl() {
         super();
+    }
+
+    @Override
+    public EObject create(EClass eClass) {
+        if (eClass.getEPackage() == getEPackage()) {
+            switch (eClass.getClassifierID()) {
+                case 0: return createDeploymentInstanceModel();
+                case 2: return createDeploymentTypeModel();
+                case 4: return createSoftwareComponent();
+                case 5: return createVM();
+                case 6: return createRequirementSet();
+                case 8: return createCommunication();
+                case 10: return createProvidedCommunication();
+                case 11: return createRequiredCommunication();
+                case 12: return createHosting();
+                case 14: return createProvidedHost();
+                case 15: return createRequiredHost();
+                case 17: return createSoftwareComponentInstance();
+                case 18: return createVMInstance();
+                case 19: return createCommunicationInstance();
+                case 21: return createProvidedCommunicationInstance();
+                case 22: return createRequiredCommunicationInstance();
+                case 23: return createHostingInstance();
+                case 25: return createProvidedHostInstance();
+                case 26: return createRequiredHostInstance();
+                case 27: return createScriptConfiguration();
+                case 28: return createClusterConfiguration();
+                case 29: return createLocationCoupling();
+                case 30: return createContainer();
+                case 31: return createContainerInstance();
+                case 34: return createPaaS();
+                case 35: return createPaaSInstance();
+                case 36: return createPaaSConfiguration();
+                case 37: return createServerlessConfiguration();
+                case 38: return createBuildConfiguration();
+                case 39: return createEventConfiguration();
+                case 40: return createImageConfiguration();
+                case 42: return createPrecedes();
+                case 43: return createParallel();
+                case 44: return createSequence();
+                case 45: return createConditional();
+                case 46: return createSwitch();
+                case 47: return createContainerConfiguration();
+            }
+        }
+        return super.create(eClass);
     }
 
     public DeploymentInstanceModel createDeploymentInstanceModel() {

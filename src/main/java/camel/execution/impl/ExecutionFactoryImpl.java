@@ -15,6 +15,8 @@ import camel.execution.SLOViolation;
 import camel.execution.SoftwareComponentMeasurement;
 import camel.execution.VMMeasurement;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 /**
@@ -23,6 +25,28 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class ExecutionFactoryImpl extends EFactoryImpl implements ExecutionFactory {
     public ExecutionFactoryImpl() {
         super();
+    }
+
+    @Override
+    public EObject create(EClass eClass) {
+        if (eClass.getEPackage() == getEPackage()) {
+            switch (eClass.getClassifierID()) {
+                case 0: return createExecutionModel();
+                case 1: return createActionInstance();
+                case 3: return createApplicationMeasurement();
+                case 4: return createSoftwareComponentMeasurement();
+                case 5: return createCommunicationMeasurement();
+                case 6: return createVMMeasurement();
+                case 7: return createPaaSMeasurement();
+                case 8: return createContainerMeasurement();
+                case 9: return createDataMeasurement();
+                case 10: return createSLOViolation();
+                case 11: return createRuleTrigger();
+                case 12: return createHistoryRecord();
+                case 13: return createHistoryInfo();
+            }
+        }
+        return super.create(eClass);
     }
 
     public ExecutionModel createExecutionModel() {

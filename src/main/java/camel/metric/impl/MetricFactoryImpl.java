@@ -20,6 +20,8 @@ import camel.metric.Window;
 import camel.metric.WindowCriterion;
 import camel.metric.WindowProcessing;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 /**
@@ -28,6 +30,33 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class MetricFactoryImpl extends EFactoryImpl implements MetricFactory {
     public MetricFactoryImpl() {
         super();
+    }
+
+    @Override
+    public EObject create(EClass eClass) {
+        if (eClass.getEPackage() == getEPackage()) {
+            switch (eClass.getClassifierID()) {
+                case 0: return createMetricInstance();
+                case 2: return createCompositeMetric();
+                case 3: return createRawMetric();
+                case 4: return createMetricVariable();
+                case 5: return createMetricObjectBinding();
+                case 6: return createSchedule();
+                case 7: return createSensor();
+                case 8: return createWindow();
+                case 11: return createCompositeMetricContext();
+                case 12: return createRawMetricContext();
+                case 13: return createAttributeContext();
+                case 14: return createFunction();
+                case 15: return createMetricTemplate();
+                case 16: return createObjectContext();
+                case 17: return createMetricTypeModel();
+                case 18: return createMetricInstanceModel();
+                case 19: return createWindowProcessing();
+                case 20: return createWindowCriterion();
+            }
+        }
+        return super.create(eClass);
     }
 
     public MetricInstance createMetricInstance() {

@@ -10,6 +10,7 @@ import camel.metric.MetricVariable;
 
 import java.util.Date;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -31,6 +32,10 @@ class UnaryConstraintTest {
         assertEquals(ComparisonOperatorType.LESS_EQUAL_THAN, constraint.getComparisonOperator());
         assertEquals(0.75, constraint.getThreshold());
         assertEquals(validity, constraint.getValidity());
+
+        MetricConstraint copy = EcoreUtil.copy(constraint);
+        assertSame(context, copy.getMetricContext());
+        assertEquals(0.75, copy.getThreshold());
     }
 
     @Test
