@@ -130,7 +130,7 @@ public class ExecutionAdapterFactory extends AdapterFactoryImpl  {
 
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter)modelSwitch.doSwitch((EObject)target);
+		return modelSwitch.doSwitch((EObject)target);
 	}
 
 	public Adapter createExecutionModelAdapter() {
